@@ -8,7 +8,6 @@ import com.ralmero.healthmanagement.model.auto.Windturbineinfodaytop2;
 import com.ralmero.healthmanagement.service.auto.IWindturbineinfodaytop2Service;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -32,7 +31,6 @@ public class LevelAssessmentService {
      */
     public List<Windturbineinfodaytop2> list(String recorddate, String type, String wpid, String orderby,
 			String isAsc) {
-    	Calendar c = Calendar.getInstance();
     	Date date = DateUtils.parseDate(recorddate);
     	QueryWrapper<Windturbineinfodaytop2> qw = new QueryWrapper<Windturbineinfodaytop2>();
     	
