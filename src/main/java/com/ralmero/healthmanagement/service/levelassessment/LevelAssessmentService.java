@@ -63,8 +63,7 @@ public class LevelAssessmentService {
     		qw.orderByAsc("windturbineid");
     	}
     	
-    	List<Windturbineinfodaytop2> list = windturbineinfodaytop2Service.list(qw);
-        return list;
+        return windturbineinfodaytop2Service.list(qw);
     }
     
     
